@@ -7,7 +7,6 @@ public class Browser {
     public static void main(String[] args) {
       MyApplet applet = new MyApplet();
       applet.init();
-      applet.start();
       Frame frame = new Frame("MyApplet");
       frame.add(applet);
       frame.addWindowListener(new WindowAdapter() {

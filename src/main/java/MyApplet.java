@@ -54,10 +54,10 @@ public class MyApplet extends Applet implements ActionListener {
           } catch (Throwable e) {}
 
           // Creates the file or truncates an existing one; the text replaces any earlier content.
-          FileWriter f = new FileWriter("c:\\output.txt");
-          f.write(textArea1.getText());
-          f.close(); 
-        } catch (Throwable e) {}
+          try (FileWriter f = new FileWriter("c:\\output.txt")) {
+            f.write(textArea1.getText());
+          }
+        } catch (Throwable e) { textArea1.append("\n" + e); }
       }
     }
 }

@@ -33,6 +33,10 @@ public class MyAppletTest {
       assertEquals("first\nsecond", saved());
       save(applet.button1, "short");
       assertEquals("short", saved());
+      output.delete();
+      output.mkdir();
+      save(applet.button1, "text");
+      assertTrue(applet.textArea1.getText().startsWith("text\n"));
     }
 
     @Test

@@ -1,4 +1,4 @@
-// Stand-in for Netscape's PrivilegeManager: no sandbox here, nothing to grant.
+// Stand-in for Netscape's PrivilegeManager.
 package netscape.security;
 
 public class PrivilegeManager {

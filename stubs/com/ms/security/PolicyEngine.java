@@ -1,4 +1,4 @@
-// Stand-in for the Microsoft VM's PolicyEngine: no sandbox here, nothing to grant.
+// Stand-in for the Microsoft VM's PolicyEngine.
 package com.ms.security;
 
 public class PolicyEngine {
