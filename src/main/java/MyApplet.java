@@ -34,8 +34,7 @@ public class MyApplet extends Applet implements ActionListener {
     }
 
     public void actionPerformed(ActionEvent event) {
-      Object object = event.getSource();
-      if (object == button1) {
+      if (event.getSource() == button1) {
         try {
           //Internet Explorer
           try {
